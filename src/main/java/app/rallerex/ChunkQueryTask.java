@@ -1,0 +1,27 @@
+package app.rallerex;
+
+import callback.StubContentCallback;
+
+class ChunkQueryTask implements Runnable {
+    final int chunkIndex;
+    final ChunkedBleCommander owner;
+    final int total;
+    final StubContentCallback callback;
+
+    ChunkQueryTask(ChunkedBleCommander owner, int chunkIndex, int total, StubContentCallback callback) {
+        this.owner = owner;
+        this.chunkIndex = chunkIndex;
+        this.total = total;
+        this.callback = callback;
+    }
+
+    @Override
+    public void run() {
+        int nowIndex = chunkIndex;
+        ChunkedBleCommander commander = owner;
+        int currentIndex = commander.currentIndex;
+        int total = this.total;
+        commander.queryChunk(nowIndex, currentIndex == 0,
+                currentIndex == total - 1, new ChunkResponseCallback(this));
+    }
+}

@@ -1,0 +1,30 @@
+package app.rallerex;
+
+import callback.ConnectCallback;
+import callback.StubContentCallback;
+import callback.UpdateCallback;
+
+import api.BleApi;
+
+public class NoOpBleListener implements BleApi {
+
+    @Override
+    public void sendData(int cmd,String path, int offset, UpdateCallback callback) {
+
+    }
+
+    @Override
+    public void setPin(String pin) {
+
+    }
+
+    @Override
+    public void queryRunDataByIds(String mac, String pin, Integer length, ConnectCallback callback) {
+
+    }
+
+    @Override
+    public void queryStubContent(String stubContent, StubContentCallback callback) {
+
+    }
+}

@@ -1,0 +1,531 @@
+package com.example.flutter_plugin_demo;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+import android.os.Build;
+import android.os.Handler;
+import android.util.Log;
+
+import bg.j_2;
+import bg.k_2;
+import bg.o_2;
+import bg.t_2;
+
+import com.clj.fastble.BleManager;
+import com.clj.fastble.callback.BleMtuChangedCallback;
+import com.clj.fastble.data.BleDevice;
+import com.clj.fastble.exception.BleException;
+import com.google.gson.Gson;
+import com.lormevan.starbluetooth.proto.AuthRes;
+import com.lormevan.starbluetooth.proto.DataTransferRes;
+import com.lormevan.starbluetooth.proto.QueryStubConfigRes;
+import com.lormevan.starbluetooth.proto.Result;
+import com.lormevan.starbluetooth.proto.SecretKeyRes;
+import com.lormevan.starbluetooth.proto.StubConfigSendRes;
+import com.lormevan.starbluetooth.proto.SubInfoResultType;
+import com.lormevan.starbluetooth.proto.SubInfoType;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import tf.a_2;
+
+import uf.c_2;
+
+import app.rallerex.BleCommander;
+import app.rallerex.BleCommanderProxy;
+import app.rallerex.ChunkedBleCommander;
+
+import callback.AuthCallback;
+import callback.ConfigCallback;
+import callback.ConnectCallback;
+import callback.QueryPowerCallback;
+import callback.SecretCallback;
+import callback.StubContentCallback;
+import callback.SubDeviceCallback;
+import callback.UpdateCallback;
+
+/**
+ * Flutter plugin bridging method calls to BleCommanderProxy. Replies to Dart are mostly JSON
+ * strings built with Gson, so field names of the data classes form the wire format.
+ */
+public class FlutterPluginDemoPlugin implements a_2, uf.a_2, k_2.c_2 {
+
+    private static String TAG = "| BlueSDK | Flutter | Android | ";
+    private k_2 channel;
+    private String pin;
+    private BluetoothManager mBluetoothManager;
+    private BluetoothAdapter mBluetoothAdapter;
+
+    private bg.a_2<String> basicMessageChannel;
+
+    /**
+     * Plugin registration.
+     */
+    public static void registerWith(o_2 registrar) {
+        k_2 channel = new k_2(registrar.c(), "flutter_plugin_demo");
+        channel.e(new FlutterPluginDemoPlugin());
+    }
+
+    @Override
+    public void onAttachedToEngine(a_2.b_2 engineBinding) {
+        channel = new k_2(engineBinding.d().k(), "flutter_plugin_demo");
+        channel.e(this);
+
+        basicMessageChannel = new bg.a_2<>(engineBinding.d().k(), "basic_channel", t_2.b);
+    }
+
+    @Override
+    public void onDetachedFromEngine(a_2.b_2 engineBinding) {
+        channel.e(null);
+    }
+
+    @Override
+    public void onMethodCall(j_2 call, k_2.d_2 result) {
+        if (call.a.equals("getPlatformVersion")) {
+            result.success("Android " + android.os.Build.VERSION.RELEASE);
+        } else if (call.a.equals("connect")) {
+            connect(call, result);
+        } else if (call.a.equals("connectWithPinCode")) {
+            connectWithPinCode(call, result);
+        } else if (call.a.equals("auth")) {
+            auth(call, result);
+        } else if (call.a.equals("queryConfig")) {
+            queryConfig(call, result);
+        } else if (call.a.equals("saveConfig")) {
+            saveConfig(call, result);
+        } else if (call.a.equals("disconnect")) {
+            disconnect(call, result);
+        } else if (call.a.equals("queryRunData")) {
+            queryRunData(call, result);
+        } else if (call.a.equals("queryBleStatus")) {
+            queryBleStatus(call, result);
+        } else if (call.a.equals("querySubData")) {
+            // The Dart method name "querySubData" routes to querySubInfoData.
+            querySubInfoData(call, result);
+        } else if (call.a.equals("isBleOpen")) {
+            isBleOpen(call, result);
+        } else if (call.a.equals("setPin")) {
+            setPin(call, result);
+        } else if (call.a.equals("onUpgrade")) {
+            onUpgrade(call, result);
+        } else {
+            result.notImplemented();
+        }
+    }
+
+    /**
+     * Replies only from inside the nested callbacks. The Dart future stays pending until the
+     * secret-key step reports back.
+     */
+    private void auth(final j_2 call, final k_2.d_2 reply) {
+        // Yields a four-digit value from 1000 to 9999: nextDouble() in [0,1) gives [1,10) after
+        // the scale and offset. For example, 0.5 becomes 5.5 * 1000 = 5500.
+        final int ra = (int) ((new SecureRandom().nextDouble() * 9 + 1) * 1000);
+        BleCommanderProxy.getInstance().sendAuth(ra + "", new AuthCallback() {
+            @Override
+            public void onAuthSuccess(AuthRes authRes) {
+                // The key exchange starts only after the auth response, because it needs the
+                // device's randomB.
+                BleCommanderProxy.getInstance().sendSecretKey(authRes.getRandomB(), new SecretCallback() {
+                    @Override
+                    public void onSecretSetSuccess(SecretKeyRes secretKeyRes) {
+                        if (secretKeyRes.getResult() == Result.Success) {
+                            Log.d(TAG, "auth---认证成功");
+                            SecretKeyData data = new SecretKeyData();
+                            data.result = secretKeyRes.getResult().getNumber();
+                            data.mode = secretKeyRes.getMode().getNumber();
+                            data.firmwareSmallVersion = secretKeyRes.getFirmwareSmallVersion();
+                            data.firmwareVersion = secretKeyRes.getFirmwareVersion();
+                            data.kw = secretKeyRes.getKw();
+                            data.updateType = secretKeyRes.getUpdateType();
+                            data.bluetoothStickModel = secretKeyRes.getBluetoothStickModel();
+                            Log.d(TAG, new Gson().toJson(data));
+                            reply.success(new Gson().toJson(data));
+                        } else {
+                            Log.d(TAG, "auth---认证失败");
+                            // A rejected key is reported as a successful call carrying null, so
+                            // Dart must check for null rather than catch an error.
+                            reply.success(null);
+                        }
+
+                    }
+                });
+
+            }
+        });
+    }
+
+    private void connect(j_2 call, final k_2.d_2 reply) {
+        Log.d(TAG, "connect:" + call.b);
+        // The unboxing cast below throws NullPointerException if Dart omits "isBenz", and
+        // ClassCastException if the value is not a boolean.
+        HashMap<String, Object> map = (HashMap<String, Object>) call.b();
+        String stubId = (String) map.get("stubId");
+        boolean isComposite = (boolean) map.get("isBenz");
+        // The pin comes from the last setPin call and is null if setPin was never called. It is
+        // passed only for the BleCommander path.
+        if (isComposite) {
+            BleCommanderProxy.setDelegate(new BleCommander());
+            BleCommanderProxy.getInstance().setPin(pin);
+        } else {
+            BleCommanderProxy.setDelegate(new ChunkedBleCommander());
+        }
+        Log.d(TAG, "connect:" + stubId);
+        BleCommanderProxy
+                .getInstance()
+                .sendRunQuery(stubId, new ConnectCallback() {
+                    @Override
+                    public void onStartConnect() {
+
+                    }
+
+                    @Override
+                    public void onConnectFail(BleDevice bleDevice, BleException exception) {
+                        // Drops every BLE connection, not just this device, before reporting
+                        // false.
+                        BleManager.getInstance().disconnectAllDevice();
+                        reply.success(false);
+                    }
+
+                    @Override
+                    public void onConnectSuccess(BleDevice bleDevice, BluetoothGatt gatt, int status) {
+                        // Requests an MTU of 256 after connecting. The caller gets true only once
+                        // the MTU change is confirmed.
+                        BleManager.getInstance().setMtu(bleDevice, 256, new BleMtuChangedCallback() {
+                            @Override
+                            public void onSetMTUFailure(BleException exception) {
+                                Log.d(TAG, "mtu---设置失败" + exception.toString());
+                            }
+
+                            @Override
+                            public void onMtuChanged(int mtu) {
+                                Log.d(TAG, "mtu---设置成功" + mtu);
+                                // new Handler() binds to the calling thread's Looper, so this
+                                // callback must run on a thread that has one. The extra 1000 ms
+                                // delays the true reply after the MTU change.
+                                new Handler()
+                                        .postDelayed(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                reply.success(true);
+                                            }
+                                        }, 1000);
+                            }
+                        });
+
+                    }
+
+                    @Override
+                    public void onDisConnected(boolean isActiveDisConnected, BleDevice device, BluetoothGatt gatt, int status) {
+
+                    }
+
+                    @Override
+                    public void onScanStarted() {
+
+                    }
+
+                    @Override
+                    public void onScanning(BleDevice result) {
+
+                    }
+
+                    @Override
+                    public void onScanFinished(BleDevice scanResult) {
+
+                    }
+                });
+    }
+
+    /**
+     * Always uses the chunked commander. The pin code comes from the call arguments and is not
+     * stored in the pin field.
+     */
+    private void connectWithPinCode(j_2 call, final k_2.d_2 reply) {
+        BleCommanderProxy.setDelegate(new ChunkedBleCommander());
+
+        Log.d(TAG, "connect:" + call.b);
+        HashMap<String, Object> map = (HashMap<String, Object>) call.b();
+        String stubId = (String) map.get("stubId");
+        Log.d(TAG, "stubId:" + stubId);
+        String pinCode = (String) map.get("pinCode");
+        Log.d(TAG, "pinCode:" + pinCode);
+        BleCommanderProxy
+                .getInstance()
+                .queryRunDataByIds(stubId, pinCode, 30, new ConnectCallback() {
+                    @Override
+                    public void onStartConnect() {
+
+                    }
+
+                    @Override
+                    public void onConnectFail(BleDevice bleDevice, BleException exception) {
+                        BleManager.getInstance().disconnectAllDevice();
+                        reply.success(false);
+                    }
+
+                    @Override
+                    public void onConnectSuccess(BleDevice bleDevice, BluetoothGatt gatt, int status) {
+                        BleManager.getInstance().setMtu(bleDevice, 256, new BleMtuChangedCallback() {
+                            @Override
+                            public void onSetMTUFailure(BleException exception) {
+                                Log.d(TAG, "mtu---设置失败" + exception.toString());
+                            }
+
+                            @Override
+                            public void onMtuChanged(int mtu) {
+                                Log.d(TAG, "mtu---设置成功" + mtu);
+                                new Handler()
+                                        .postDelayed(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                reply.success(true);
+                                            }
+                                        }, 1000);
+                            }
+                        });
+
+                    }
+
+                    @Override
+                    public void onDisConnected(boolean isActiveDisConnected, BleDevice device, BluetoothGatt gatt, int status) {
+
+                    }
+
+                    @Override
+                    public void onScanStarted() {
+
+                    }
+
+                    @Override
+                    public void onScanning(BleDevice result) {
+
+                    }
+
+                    @Override
+                    public void onScanFinished(BleDevice scanResult) {
+
+                    }
+                });
+    }
+
+    private void disconnect(j_2 call, final k_2.d_2 reply) {
+        // The reply is true after 500 ms no matter what release does. Dart cannot learn from it
+        // whether the link actually closed.
+        BleCommanderProxy.getInstance().release();
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                reply.success(true);
+            }
+        }, 500);
+    }
+
+    private void isBleOpen(j_2 call, k_2.d_2 reply) {
+        // The adapter is null before onAttachedToActivity and after onDetachedFromActivity, so
+        // Bluetooth reads as off then.
+        if (mBluetoothAdapter == null || !mBluetoothAdapter.isEnabled()) {
+            reply.success(false);
+        } else {
+            reply.success(true);
+        }
+    }
+
+    /**
+     * 查询BLE 状态
+     *
+     * @param call  j_2
+     * @param reply k_2.d_2
+     */
+    private void queryBleStatus(j_2 call, k_2.d_2 reply) {
+        // Replies with a JSON object holding only the connection flag.
+        BleStatus status = new BleStatus();
+        boolean isConnect = BleCommanderProxy.getInstance().getBaseData().isConnect();
+        status.setConnect(isConnect);
+        Log.d(TAG, new Gson().toJson(status));
+        reply.success(new Gson().toJson(status));
+    }
+
+    /**
+     * 获取配置
+     *
+     * @param call  j_2
+     * @param reply k_2.d_2
+     */
+    private void queryConfig(j_2 call, final k_2.d_2 reply) {
+        HashMap<String, Object> map = (HashMap<String, Object>) call.b();
+        // Here "code" must be an int; queryRunData expects a String under the same key. A missing
+        // key throws NullPointerException on unboxing.
+        int code = (int) map.get("code");
+        Log.d(TAG, "queryConfig: code =" + code);
+        BleCommanderProxy.getInstance().queryStubConfig(code, new QueryPowerCallback() {
+            @Override
+            public void onQueryPowerSuccess(QueryStubConfigRes powerContentRes) {
+                Log.d(TAG, "onQueryPowerSuccess:" + powerContentRes.getContent().toString());
+                reply.success(powerContentRes.getContent());
+            }
+        });
+    }
+
+    /**
+     * 设置配置
+     *
+     * @param call  j_2
+     * @param reply k_2.d_2
+     */
+    private void saveConfig(j_2 call, final k_2.d_2 reply) {
+        HashMap<String, Object> map = (HashMap<String, Object>) call.b();
+        String configJson = (String) map.get("configJson");
+        BleCommanderProxy.getInstance().sendStubConfig(configJson, new ConfigCallback() {
+            @Override
+            public void onSaveConfigSuccess(StubConfigSendRes stubConfigSendRes) {
+                // The result codes are 0 for saved and -1 for rejected. Both are delivered as
+                // success, not as an error.
+                reply.success(0);
+            }
+
+            @Override
+            public void onSaveConfigFail(StubConfigSendRes stubConfigSendRes) {
+                reply.success(-1);
+            }
+        });
+    }
+
+    /**
+     * 查询运行数据
+     *
+     * @param call  j_2
+     * @param reply k_2.d_2
+     */
+    private void queryRunData(j_2 call, final k_2.d_2 reply) {
+        HashMap<String, Object> map = (HashMap<String, Object>) call.b();
+        // Unlike queryConfig, this code is read as a String.
+        String code = (String) map.get("code");
+        BleCommanderProxy.getInstance().queryStubContent(code, new StubContentCallback() {
+            @Override
+            public void onQueryRunData(String stubContent) {
+                Log.d(TAG, "onQueryRunDataSuccess:" + stubContent);
+                reply.success(stubContent);
+            }
+        });
+    }
+
+    /**
+     * 查询子设备数据
+     *
+     * @param call  j_2
+     * @param reply k_2.d_2
+     */
+    private void querySubInfoData(j_2 call, final k_2.d_2 reply) {
+
+        BleCommanderProxy.getInstance().querySubInfo(new SubDeviceCallback() {
+            @Override
+            public void onQuerySubDevicesSuccess(SubInfoResultType subInfoResultType) {
+                Log.d(TAG, "querySubInfoDataSuccess:");
+                List<SubInfoType> subInfoValueList = subInfoResultType.getSubInfoValueList();
+                // No sub-devices gives an empty string, not "[]", so Dart must handle both shapes.
+                if (subInfoValueList == null || subInfoValueList.isEmpty()) {
+                    reply.success("");
+                    return;
+                }
+                List<SubInfoData> dataLists = new ArrayList<>();
+                for (SubInfoType type : subInfoValueList) {
+                    SubInfoData subInfoData = new SubInfoData();
+                    subInfoData.setSubId(type.getSubId());
+                    subInfoData.setType(type.getType().getNumber());
+                    dataLists.add(subInfoData);
+                }
+                if (!dataLists.isEmpty()) {
+                    reply.success(new Gson().toJson(dataLists));
+                } else {
+                    reply.success("");
+                }
+            }
+        });
+    }
+
+    /**
+     * 设置pin
+     *
+     * @param call  j_2
+     * @param reply k_2.d_2
+     */
+    private void setPin(j_2 call, k_2.d_2 reply) {
+        HashMap<String, Object> map = (HashMap<String, Object>) call.b();
+        String pin = (String) map.get("pin");
+        // Kept in the field so a later connect with isBenz true can pass it again.
+        this.pin = pin;
+        BleCommanderProxy.getInstance().setPin(pin);
+        reply.success(pin);
+    }
+
+    /**
+     * 固件升级
+     *
+     * @param call  j_2
+     * @param reply k_2.d_2
+     */
+    private void onUpgrade(j_2 call, k_2.d_2 reply) {
+        HashMap<String, Object> map = (HashMap<String, Object>) call.b();
+        final int dataType = (int) map.get("dataType");
+        String path = (String) map.get("path");
+        int size = (int) map.get("size");
+        BleCommanderProxy.getInstance().sendData(dataType, path, size, new UpdateCallback() {
+            @Override
+            public void onUpdateSuccess(int currentPage, int totalPage, DataTransferRes res) {
+                UpdateData data = new UpdateData();
+                data.currentPage = currentPage;
+                data.totalPage = totalPage;
+                data.dataType = res.getDataType();
+                data.result = res.getResultValue();
+                // Each page's progress goes to basicMessageChannel as JSON, not through reply.
+                // Success and failure share one shape, so Dart tells them apart by result.
+                basicMessageChannel.c(new Gson().toJson(data));
+            }
+
+            @Override
+            public void onUpdateFail(int currentPage, int totalPage, DataTransferRes res) {
+                UpdateData data = new UpdateData();
+                data.currentPage = currentPage;
+                data.totalPage = totalPage;
+                data.dataType = res.getDataType();
+                data.result = res.getResultValue();
+                basicMessageChannel.c(new Gson().toJson(data));
+            }
+        });
+        // Answers right away with an empty string. The transfer outcome arrives only through the
+        // per-page messages above.
+        reply.success("");
+    }
+
+    @Override
+    public void onDetachedFromActivityForConfigChanges() {
+
+    }
+
+    @Override
+    public void onReattachedToActivityForConfigChanges(c_2 activityBinding) {
+
+    }
+
+    @Override
+    public void onDetachedFromActivity() {
+        mBluetoothAdapter = null;
+        mBluetoothManager = null;
+    }
+
+    @Override
+    public void onAttachedToActivity(c_2 activityBinding) {
+        mBluetoothManager = (BluetoothManager) activityBinding.getActivity().getSystemService(Context.BLUETOOTH_SERVICE);
+        if (mBluetoothManager != null) {
+            // The adapter is set only when the system returns a BluetoothManager. Otherwise it
+            // stays null and isBleOpen reports false.
+            mBluetoothAdapter = mBluetoothManager.getAdapter();
+        }
+    }
+}

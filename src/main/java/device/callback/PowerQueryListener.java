@@ -1,0 +1,16 @@
+package device.callback;
+
+import com.lormevan.starbluetooth.proto.QueryStubConfigRes;
+
+/**
+ * Callback interface for device power query responses.
+ */
+public interface PowerQueryListener {
+
+    /**
+     * Called when querying device power succeeds.
+     *
+     * @param queryStubConfigRes stub config query response
+     */
+    void onQueryPowerSuccess(QueryStubConfigRes queryStubConfigRes);
+}
