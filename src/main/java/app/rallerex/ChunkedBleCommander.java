@@ -23,7 +23,6 @@ import callback.SecretCallback;
 import callback.StubContentCallback;
 import callback.SubDeviceCallback;
 import crypto.CryptoUtil;
-import crypto.HashUtil;
 
 public class ChunkedBleCommander extends NoOpBleListener {
 
@@ -174,7 +173,7 @@ public class ChunkedBleCommander extends NoOpBleListener {
                     padToLength32(this.pin);
             transportKey = CryptoUtil.generateKey(seed, random_result + "");
             session.setSecretKey(transportKey);
-            transportKey = HashUtil.md5(transportKey);
+            transportKey = CryptoUtil.md5(transportKey);
         } catch (Exception e) {
             e.printStackTrace();
             return;

@@ -6,7 +6,7 @@ import callback.UpdateCallback;
 
 import api.BleApi;
 
-public class NoOpBleListener implements BleApi {
+public abstract class NoOpBleListener implements BleApi {
 
     @Override
     public void sendData(int cmd,String path, int offset, UpdateCallback callback) {

@@ -1,11 +1,11 @@
-package device.callback;
+package callback;
 
 import com.lormevan.starbluetooth.proto.DataTransferRes;
 
 /**
  * Callback interface for device data update operations.
  */
-public interface DataUpdateListener {
+public interface UpdateCallback {
 
     /**
      * Called when data update fails.

@@ -1,11 +1,11 @@
-package device.callback;
+package callback;
 
 import com.lormevan.starbluetooth.proto.SecretKeyRes;
 
 /**
  * Callback interface for device secret key set response.
  */
-public interface SecretSetListener {
+public interface SecretCallback {
 
     /**
      * Called when device secret key is set successfully.

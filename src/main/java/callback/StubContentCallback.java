@@ -1,9 +1,9 @@
-package device.callback;
+package callback;
 
 /**
  * Callback interface for device running data responses.
  */
-public interface RunDataListener {
+public interface StubContentCallback {
 
     /**
      * Called when device running data is received.

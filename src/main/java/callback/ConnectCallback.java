@@ -1,4 +1,4 @@
-package device.callback;
+package callback;
 
 import android.bluetooth.BluetoothGatt;
 
@@ -8,7 +8,7 @@ import com.clj.fastble.exception.BleException;
 /**
  * Callback interface for BLE connection lifecycle events.
  */
-public interface BleConnectListener {
+public interface ConnectCallback {
 
     /**
      * Called when BLE connection attempt fails.

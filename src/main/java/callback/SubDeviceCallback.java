@@ -1,11 +1,11 @@
-package device.callback;
+package callback;
 
 import com.lormevan.starbluetooth.proto.SubInfoResultType;
 
 /**
  * Callback interface for device sub-device list responses.
  */
-public interface SubDevicesListener {
+public interface SubDeviceCallback {
 
     /**
      * Called when sub-device list is fetched successfully.

@@ -1,11 +1,11 @@
-package device.callback;
+package callback;
 
 import com.lormevan.starbluetooth.proto.AuthRes;
 
 /**
  * Callback interface for device authentication responses.
  */
-public interface AuthListener {
+public interface AuthCallback {
 
     /**
      * Called when authentication succeeds.

@@ -1,11 +1,11 @@
-package device.callback;
+package callback;
 
 import com.lormevan.starbluetooth.proto.StubConfigSendRes;
 
 /**
  * Callback interface for device config save results.
  */
-public interface SaveConfigListener {
+public interface ConfigCallback {
 
     /**
      * Called when saving configuration fails.

@@ -1,11 +1,11 @@
-package device.callback;
+package callback;
 
 import com.lormevan.starbluetooth.proto.QueryStubConfigRes;
 
 /**
  * Callback interface for device power query responses.
  */
-public interface PowerQueryListener {
+public interface QueryPowerCallback {
 
     /**
      * Called when querying device power succeeds.
