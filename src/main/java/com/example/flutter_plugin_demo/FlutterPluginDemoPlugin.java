@@ -8,10 +8,14 @@ import android.os.Build;
 import android.os.Handler;
 import android.util.Log;
 
-import bg.j_2;
-import bg.k_2;
-import bg.o_2;
-import bg.t_2;
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+import io.flutter.embedding.engine.plugins.activity.ActivityAware;
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
+import io.flutter.plugin.common.BasicMessageChannel;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.PluginRegistry;
+import io.flutter.plugin.common.StringCodec;
 
 import com.clj.fastble.BleManager;
 import com.clj.fastble.callback.BleMtuChangedCallback;
@@ -32,10 +36,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import tf.a_2;
-
-import uf.c_2;
-
 import app.rallerex.BleCommander;
 import app.rallerex.BleCommanderProxy;
 import app.rallerex.ChunkedBleCommander;
@@ -53,65 +53,65 @@ import callback.UpdateCallback;
  * Flutter plugin bridging method calls to BleCommanderProxy. Replies to Dart are mostly JSON
  * strings built with Gson, so field names of the data classes form the wire format.
  */
-public class FlutterPluginDemoPlugin implements a_2, uf.a_2, k_2.c_2 {
+public class FlutterPluginDemoPlugin implements FlutterPlugin, ActivityAware, MethodChannel.MethodCallHandler {
 
     private static String TAG = "| BlueSDK | Flutter | Android | ";
-    private k_2 channel;
+    private MethodChannel channel;
     private String pin;
     private BluetoothManager mBluetoothManager;
     private BluetoothAdapter mBluetoothAdapter;
 
-    private bg.a_2<String> basicMessageChannel;
+    private BasicMessageChannel<String> basicMessageChannel;
 
     /**
      * Plugin registration.
      */
-    public static void registerWith(o_2 registrar) {
-        k_2 channel = new k_2(registrar.c(), "flutter_plugin_demo");
-        channel.e(new FlutterPluginDemoPlugin());
+    public static void registerWith(PluginRegistry.Registrar registrar) {
+        MethodChannel channel = new MethodChannel(registrar.messenger(), "flutter_plugin_demo");
+        channel.setMethodCallHandler(new FlutterPluginDemoPlugin());
     }
 
     @Override
-    public void onAttachedToEngine(a_2.b_2 engineBinding) {
-        channel = new k_2(engineBinding.d().k(), "flutter_plugin_demo");
-        channel.e(this);
+    public void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding engineBinding) {
+        channel = new MethodChannel(engineBinding.getBinaryMessenger(), "flutter_plugin_demo");
+        channel.setMethodCallHandler(this);
 
-        basicMessageChannel = new bg.a_2<>(engineBinding.d().k(), "basic_channel", t_2.b);
+        basicMessageChannel = new BasicMessageChannel<>(engineBinding.getBinaryMessenger(), "basic_channel", StringCodec.INSTANCE);
     }
 
     @Override
-    public void onDetachedFromEngine(a_2.b_2 engineBinding) {
-        channel.e(null);
+    public void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding engineBinding) {
+        channel.setMethodCallHandler(null);
     }
 
     @Override
-    public void onMethodCall(j_2 call, k_2.d_2 result) {
-        if (call.a.equals("getPlatformVersion")) {
+    public void onMethodCall(MethodCall call, MethodChannel.Result result) {
+        if (call.method.equals("getPlatformVersion")) {
             result.success("Android " + android.os.Build.VERSION.RELEASE);
-        } else if (call.a.equals("connect")) {
+        } else if (call.method.equals("connect")) {
             connect(call, result);
-        } else if (call.a.equals("connectWithPinCode")) {
+        } else if (call.method.equals("connectWithPinCode")) {
             connectWithPinCode(call, result);
-        } else if (call.a.equals("auth")) {
+        } else if (call.method.equals("auth")) {
             auth(call, result);
-        } else if (call.a.equals("queryConfig")) {
+        } else if (call.method.equals("queryConfig")) {
             queryConfig(call, result);
-        } else if (call.a.equals("saveConfig")) {
+        } else if (call.method.equals("saveConfig")) {
             saveConfig(call, result);
-        } else if (call.a.equals("disconnect")) {
+        } else if (call.method.equals("disconnect")) {
             disconnect(call, result);
-        } else if (call.a.equals("queryRunData")) {
+        } else if (call.method.equals("queryRunData")) {
             queryRunData(call, result);
-        } else if (call.a.equals("queryBleStatus")) {
+        } else if (call.method.equals("queryBleStatus")) {
             queryBleStatus(call, result);
-        } else if (call.a.equals("querySubData")) {
+        } else if (call.method.equals("querySubData")) {
             // The Dart method name "querySubData" routes to querySubInfoData.
             querySubInfoData(call, result);
-        } else if (call.a.equals("isBleOpen")) {
+        } else if (call.method.equals("isBleOpen")) {
             isBleOpen(call, result);
-        } else if (call.a.equals("setPin")) {
+        } else if (call.method.equals("setPin")) {
             setPin(call, result);
-        } else if (call.a.equals("onUpgrade")) {
+        } else if (call.method.equals("onUpgrade")) {
             onUpgrade(call, result);
         } else {
             result.notImplemented();
@@ -122,7 +122,7 @@ public class FlutterPluginDemoPlugin implements a_2, uf.a_2, k_2.c_2 {
      * Replies only from inside the nested callbacks. The Dart future stays pending until the
      * secret-key step reports back.
      */
-    private void auth(final j_2 call, final k_2.d_2 reply) {
+    private void auth(final MethodCall call, final MethodChannel.Result reply) {
         // Yields a four-digit value from 1000 to 9999: nextDouble() in [0,1) gives [1,10) after
         // the scale and offset. For example, 0.5 becomes 5.5 * 1000 = 5500.
         final int ra = (int) ((new SecureRandom().nextDouble() * 9 + 1) * 1000);
@@ -160,11 +160,11 @@ public class FlutterPluginDemoPlugin implements a_2, uf.a_2, k_2.c_2 {
         });
     }
 
-    private void connect(j_2 call, final k_2.d_2 reply) {
-        Log.d(TAG, "connect:" + call.b);
+    private void connect(MethodCall call, final MethodChannel.Result reply) {
+        Log.d(TAG, "connect:" + call.arguments);
         // The unboxing cast below throws NullPointerException if Dart omits "isBenz", and
         // ClassCastException if the value is not a boolean.
-        HashMap<String, Object> map = (HashMap<String, Object>) call.b();
+        HashMap<String, Object> map = (HashMap<String, Object>) call.arguments();
         String stubId = (String) map.get("stubId");
         boolean isComposite = (boolean) map.get("isBenz");
         // The pin comes from the last setPin call and is null if setPin was never called. It is
@@ -246,11 +246,11 @@ public class FlutterPluginDemoPlugin implements a_2, uf.a_2, k_2.c_2 {
      * Always uses the chunked commander. The pin code comes from the call arguments and is not
      * stored in the pin field.
      */
-    private void connectWithPinCode(j_2 call, final k_2.d_2 reply) {
+    private void connectWithPinCode(MethodCall call, final MethodChannel.Result reply) {
         BleCommanderProxy.setDelegate(new ChunkedBleCommander());
 
-        Log.d(TAG, "connect:" + call.b);
-        HashMap<String, Object> map = (HashMap<String, Object>) call.b();
+        Log.d(TAG, "connect:" + call.arguments);
+        HashMap<String, Object> map = (HashMap<String, Object>) call.arguments();
         String stubId = (String) map.get("stubId");
         Log.d(TAG, "stubId:" + stubId);
         String pinCode = (String) map.get("pinCode");
@@ -314,7 +314,7 @@ public class FlutterPluginDemoPlugin implements a_2, uf.a_2, k_2.c_2 {
                 });
     }
 
-    private void disconnect(j_2 call, final k_2.d_2 reply) {
+    private void disconnect(MethodCall call, final MethodChannel.Result reply) {
         // The reply is true after 500 ms no matter what release does. Dart cannot learn from it
         // whether the link actually closed.
         BleCommanderProxy.getInstance().release();
@@ -326,7 +326,7 @@ public class FlutterPluginDemoPlugin implements a_2, uf.a_2, k_2.c_2 {
         }, 500);
     }
 
-    private void isBleOpen(j_2 call, k_2.d_2 reply) {
+    private void isBleOpen(MethodCall call, MethodChannel.Result reply) {
         // The adapter is null before onAttachedToActivity and after onDetachedFromActivity, so
         // Bluetooth reads as off then.
         if (mBluetoothAdapter == null || !mBluetoothAdapter.isEnabled()) {
@@ -339,10 +339,10 @@ public class FlutterPluginDemoPlugin implements a_2, uf.a_2, k_2.c_2 {
     /**
      * 查询BLE 状态
      *
-     * @param call  j_2
-     * @param reply k_2.d_2
+     * @param call  MethodCall
+     * @param reply MethodChannel.Result
      */
-    private void queryBleStatus(j_2 call, k_2.d_2 reply) {
+    private void queryBleStatus(MethodCall call, MethodChannel.Result reply) {
         // Replies with a JSON object holding only the connection flag.
         BleStatus status = new BleStatus();
         boolean isConnect = BleCommanderProxy.getInstance().getBaseData().isConnect();
@@ -354,11 +354,11 @@ public class FlutterPluginDemoPlugin implements a_2, uf.a_2, k_2.c_2 {
     /**
      * 获取配置
      *
-     * @param call  j_2
-     * @param reply k_2.d_2
+     * @param call  MethodCall
+     * @param reply MethodChannel.Result
      */
-    private void queryConfig(j_2 call, final k_2.d_2 reply) {
-        HashMap<String, Object> map = (HashMap<String, Object>) call.b();
+    private void queryConfig(MethodCall call, final MethodChannel.Result reply) {
+        HashMap<String, Object> map = (HashMap<String, Object>) call.arguments();
         // Here "code" must be an int; queryRunData expects a String under the same key. A missing
         // key throws NullPointerException on unboxing.
         int code = (int) map.get("code");
@@ -375,11 +375,11 @@ public class FlutterPluginDemoPlugin implements a_2, uf.a_2, k_2.c_2 {
     /**
      * 设置配置
      *
-     * @param call  j_2
-     * @param reply k_2.d_2
+     * @param call  MethodCall
+     * @param reply MethodChannel.Result
      */
-    private void saveConfig(j_2 call, final k_2.d_2 reply) {
-        HashMap<String, Object> map = (HashMap<String, Object>) call.b();
+    private void saveConfig(MethodCall call, final MethodChannel.Result reply) {
+        HashMap<String, Object> map = (HashMap<String, Object>) call.arguments();
         String configJson = (String) map.get("configJson");
         BleCommanderProxy.getInstance().sendStubConfig(configJson, new ConfigCallback() {
             @Override
@@ -399,11 +399,11 @@ public class FlutterPluginDemoPlugin implements a_2, uf.a_2, k_2.c_2 {
     /**
      * 查询运行数据
      *
-     * @param call  j_2
-     * @param reply k_2.d_2
+     * @param call  MethodCall
+     * @param reply MethodChannel.Result
      */
-    private void queryRunData(j_2 call, final k_2.d_2 reply) {
-        HashMap<String, Object> map = (HashMap<String, Object>) call.b();
+    private void queryRunData(MethodCall call, final MethodChannel.Result reply) {
+        HashMap<String, Object> map = (HashMap<String, Object>) call.arguments();
         // Unlike queryConfig, this code is read as a String.
         String code = (String) map.get("code");
         BleCommanderProxy.getInstance().queryStubContent(code, new StubContentCallback() {
@@ -418,10 +418,10 @@ public class FlutterPluginDemoPlugin implements a_2, uf.a_2, k_2.c_2 {
     /**
      * 查询子设备数据
      *
-     * @param call  j_2
-     * @param reply k_2.d_2
+     * @param call  MethodCall
+     * @param reply MethodChannel.Result
      */
-    private void querySubInfoData(j_2 call, final k_2.d_2 reply) {
+    private void querySubInfoData(MethodCall call, final MethodChannel.Result reply) {
 
         BleCommanderProxy.getInstance().querySubInfo(new SubDeviceCallback() {
             @Override
@@ -452,11 +452,11 @@ public class FlutterPluginDemoPlugin implements a_2, uf.a_2, k_2.c_2 {
     /**
      * 设置pin
      *
-     * @param call  j_2
-     * @param reply k_2.d_2
+     * @param call  MethodCall
+     * @param reply MethodChannel.Result
      */
-    private void setPin(j_2 call, k_2.d_2 reply) {
-        HashMap<String, Object> map = (HashMap<String, Object>) call.b();
+    private void setPin(MethodCall call, MethodChannel.Result reply) {
+        HashMap<String, Object> map = (HashMap<String, Object>) call.arguments();
         String pin = (String) map.get("pin");
         // Kept in the field so a later connect with isBenz true can pass it again.
         this.pin = pin;
@@ -467,11 +467,11 @@ public class FlutterPluginDemoPlugin implements a_2, uf.a_2, k_2.c_2 {
     /**
      * 固件升级
      *
-     * @param call  j_2
-     * @param reply k_2.d_2
+     * @param call  MethodCall
+     * @param reply MethodChannel.Result
      */
-    private void onUpgrade(j_2 call, k_2.d_2 reply) {
-        HashMap<String, Object> map = (HashMap<String, Object>) call.b();
+    private void onUpgrade(MethodCall call, MethodChannel.Result reply) {
+        HashMap<String, Object> map = (HashMap<String, Object>) call.arguments();
         final int dataType = (int) map.get("dataType");
         String path = (String) map.get("path");
         int size = (int) map.get("size");
@@ -485,7 +485,7 @@ public class FlutterPluginDemoPlugin implements a_2, uf.a_2, k_2.c_2 {
                 data.result = res.getResultValue();
                 // Each page's progress goes to basicMessageChannel as JSON, not through reply.
                 // Success and failure share one shape, so Dart tells them apart by result.
-                basicMessageChannel.c(new Gson().toJson(data));
+                basicMessageChannel.send(new Gson().toJson(data));
             }
 
             @Override
@@ -495,7 +495,7 @@ public class FlutterPluginDemoPlugin implements a_2, uf.a_2, k_2.c_2 {
                 data.totalPage = totalPage;
                 data.dataType = res.getDataType();
                 data.result = res.getResultValue();
-                basicMessageChannel.c(new Gson().toJson(data));
+                basicMessageChannel.send(new Gson().toJson(data));
             }
         });
         // Answers right away with an empty string. The transfer outcome arrives only through the
@@ -509,7 +509,7 @@ public class FlutterPluginDemoPlugin implements a_2, uf.a_2, k_2.c_2 {
     }
 
     @Override
-    public void onReattachedToActivityForConfigChanges(c_2 activityBinding) {
+    public void onReattachedToActivityForConfigChanges(ActivityPluginBinding activityBinding) {
 
     }
 
@@ -520,7 +520,7 @@ public class FlutterPluginDemoPlugin implements a_2, uf.a_2, k_2.c_2 {
     }
 
     @Override
-    public void onAttachedToActivity(c_2 activityBinding) {
+    public void onAttachedToActivity(ActivityPluginBinding activityBinding) {
         mBluetoothManager = (BluetoothManager) activityBinding.getActivity().getSystemService(Context.BLUETOOTH_SERVICE);
         if (mBluetoothManager != null) {
             // The adapter is set only when the system returns a BluetoothManager. Otherwise it
