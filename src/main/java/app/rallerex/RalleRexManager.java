@@ -246,19 +246,18 @@ public class RalleRexManager {
     }
 
     private void onUpdateReply(DataTransferRes res) {
-        if (res.getResult() != Result.Success) {
-            updateCmd = -1;
-            baseData.setUpdating(false);
+        boolean taken = res.getResult() == Result.Success;
+        if (taken) {
+            updateCallback.onUpdateSuccess(page, totalPage, res);
+        } else {
             updateCallback.onUpdateFail(page, totalPage, res);
+        }
+        if (taken && page < totalPage) {
+            sendNextPage();
             return;
         }
-        updateCallback.onUpdateSuccess(page, totalPage, res);
-        if (page < totalPage) {
-            sendNextPage();
-        } else {
-            updateCmd = -1;
-            baseData.setUpdating(false);
-        }
+        updateCmd = -1;
+        baseData.setUpdating(false);
     }
 
     public void disconnect() {
