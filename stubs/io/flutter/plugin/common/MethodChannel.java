@@ -25,7 +25,13 @@ public class MethodChannel {
     }
 
     public void setMethodCallHandler(final MethodCallHandler handler) {
-        messenger.setMessageHandler(name, handler == null ? null
-                : (message, reply) -> handler.onMethodCall((MethodCall) message, reply));
+        messenger.setMessageHandler(name, handler == null ? null : (message, reply) -> {
+            try {
+                handler.onMethodCall((MethodCall) message, reply);
+            } catch (RuntimeException e) {
+                // as the engine does: a handler that throws answers Dart with an error
+                reply.error("error", e.toString(), null);
+            }
+        });
     }
 }
