@@ -101,11 +101,7 @@ public class ChargingStub implements BleManager.Peripheral {
             if (encrypted) {
                 body = CryptoUtil.encrypt(transportKey, body);
             }
-            byte[] out = new byte[body.length + 2];
-            out[0] = (byte) cmd;
-            out[1] = (byte) (encrypted ? RalleRexManager.FLAG_ENCRYPTED : 0);
-            System.arraycopy(body, 0, out, 2, body.length);
-            notify.accept(out);
+            notify.accept(RalleRexManager.frame(cmd, encrypted ? RalleRexManager.FLAG_ENCRYPTED : 0, body));
         } catch (Exception e) {
             System.err.println("charging stub: unreadable command " + cmd + ": " + e);
         }

@@ -164,11 +164,7 @@ public class RalleRexManager {
             Log.e(TAG, "encrypt failed", e);
             return;
         }
-        byte[] frame = new byte[payload.length + 2];
-        frame[0] = (byte) cmd;
-        frame[1] = (byte) flags;
-        System.arraycopy(payload, 0, frame, 2, payload.length);
-        BleManager.getInstance().write(device, SERVICE_UUID, WRITE_UUID, frame, new BleWriteCallback() {
+        BleManager.getInstance().write(device, SERVICE_UUID, WRITE_UUID, frame(cmd, flags, payload), new BleWriteCallback() {
             @Override
             public void onWriteSuccess(int current, int total, byte[] justWrite) {
             }
@@ -178,6 +174,15 @@ public class RalleRexManager {
                 Log.e(TAG, "write failed: " + exception);
             }
         });
+    }
+
+    /** A frame, either way: the command id, the flags byte, then the payload. */
+    public static byte[] frame(int cmd, int flags, byte[] payload) {
+        byte[] frame = new byte[payload.length + 2];
+        frame[0] = (byte) cmd;
+        frame[1] = (byte) flags;
+        System.arraycopy(payload, 0, frame, 2, payload.length);
+        return frame;
     }
 
     /** Sends the file at path in pages of size bytes, the next after each Success reply. */

@@ -22,8 +22,13 @@ public class PluginRegistry {
     public void add(FlutterPlugin plugin) {
         plugins.add(plugin);
         plugin.onAttachedToEngine(binding);
+        attachToActivity(plugin);
+    }
+
+    private void attachToActivity(FlutterPlugin plugin) {
         if (activity != null && plugin instanceof ActivityAware) {
-            ((ActivityAware) plugin).onAttachedToActivity(() -> activity);
+            final Activity attached = activity;
+            ((ActivityAware) plugin).onAttachedToActivity(() -> attached);
         }
     }
 
@@ -36,12 +41,10 @@ public class PluginRegistry {
         return false;
     }
 
-    public void attachToActivity(final Activity activity) {
+    public void attachToActivity(Activity activity) {
         this.activity = activity;
         for (FlutterPlugin plugin : plugins) {
-            if (plugin instanceof ActivityAware) {
-                ((ActivityAware) plugin).onAttachedToActivity(() -> activity);
-            }
+            attachToActivity(plugin);
         }
     }
 
