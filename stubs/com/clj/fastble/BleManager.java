@@ -105,10 +105,10 @@ public class BleManager {
         later(() -> callback.onWriteSuccess(1, 1, data));
     }
 
+    /** The exchange runs over the link: it fails if the link is gone by the time it is answered. */
     public void setMtu(BleDevice device, final int mtu, final BleMtuChangedCallback callback) {
-        final boolean isConnected = connected.containsKey(device.getMac());
         later(() -> {
-            if (isConnected) {
+            if (connected.containsKey(device.getMac())) {
                 callback.onMtuChanged(mtu);
             } else {
                 callback.onSetMTUFailure(new BleException("not connected"));

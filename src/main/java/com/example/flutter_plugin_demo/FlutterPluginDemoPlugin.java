@@ -68,7 +68,9 @@ public class FlutterPluginDemoPlugin implements FlutterPlugin, ActivityAware, Me
      */
     public static void registerWith(PluginRegistry.Registrar registrar) {
         MethodChannel channel = new MethodChannel(registrar.messenger(), "flutter_plugin_demo");
-        channel.setMethodCallHandler(new FlutterPluginDemoPlugin());
+        FlutterPluginDemoPlugin plugin = new FlutterPluginDemoPlugin();
+        plugin.basicMessageChannel = new BasicMessageChannel<>(registrar.messenger(), "basic_channel", StringCodec.INSTANCE);
+        channel.setMethodCallHandler(plugin);
     }
 
     @Override
@@ -200,6 +202,7 @@ public class FlutterPluginDemoPlugin implements FlutterPlugin, ActivityAware, Me
                             @Override
                             public void onSetMTUFailure(BleException exception) {
                                 Log.d(TAG, "mtu---设置失败" + exception.toString());
+                                reply.success(false);
                             }
 
                             @Override
@@ -275,6 +278,7 @@ public class FlutterPluginDemoPlugin implements FlutterPlugin, ActivityAware, Me
                             @Override
                             public void onSetMTUFailure(BleException exception) {
                                 Log.d(TAG, "mtu---设置失败" + exception.toString());
+                                reply.success(false);
                             }
 
                             @Override

@@ -6,9 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothAdapter;
 import android.os.Build;
+import android.os.Looper;
 
 import com.clj.fastble.BleManager;
 import com.lormevan.omcapp.DartSide;
+import com.lormevan.starbluetooth.model.BleBaseData;
 
 import org.junit.After;
 import org.junit.Test;
@@ -17,7 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
+import app.rallerex.BleCommanderProxy;
 import chargingstub.ChargingStub;
 import io.flutter.embedding.engine.dart.DartExecutor;
 
@@ -71,6 +76,26 @@ public class FlutterPluginDemoPluginTest {
         assertEquals(false, dart.plugin("connect", "stubId", "00:00:00:00:00:00", "isBenz", false).value);
         assertEquals(false, dart.plugin("connect", "stubId", "00:00:00:00:00:00", "isBenz", true).value);
         connectAndAuth(true);
+    }
+
+    @Test
+    public void connectGivesFalseWhenTheLinkDropsBeforeTheMtuIsSet() {
+        for (String[] methodAndMac : new String[][] {{"connect", "C0:FF:EE:00:01:01"}, {"connectWithPinCode", "C0:FF:EE:00:01:02"}}) {
+            String method = methodAndMac[0];
+            String mac = methodAndMac[1];
+            BleManager.getInstance().putInRange(new ChargingStub(mac, "stub", "1234"));
+            DartSide.Reply reply = new DartSide.Reply();
+            dart.executor.invokeMethod("flutter_plugin_demo", method,
+                    DartSide.arguments("stubId", mac, "isBenz", true, "pinCode", "1234"), reply);
+            BleBaseData session = BleCommanderProxy.getInstance().getBaseData();
+            while (!(session.isConnect() && mac.equals(session.getStubId()))) {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
+            // The link drops once it is made, before the MTU change is answered.
+            BleManager.getInstance().disconnectAllDevice();
+            DartSide.runLooper();
+            assertEquals(method, false, reply.value);
+        }
     }
 
     @Test
@@ -144,5 +169,13 @@ public class FlutterPluginDemoPluginTest {
         DartSide.Reply reply = new DartSide.Reply();
         messenger.invokeMethod("flutter_plugin_demo", "getPlatformVersion", null, reply);
         assertEquals("Android " + Build.VERSION.RELEASE, reply.value);
+
+        List<Object> basicMessages = new ArrayList<>();
+        messenger.setDartListener("basic_channel", basicMessages::add);
+        messenger.invokeMethod("flutter_plugin_demo", "connect", DartSide.arguments("stubId", MAC, "isBenz", true), new DartSide.Reply());
+        messenger.invokeMethod("flutter_plugin_demo", "onUpgrade",
+                DartSide.arguments("dataType", 3, "path", "no-such-firmware.bin", "size", 100), reply);
+        assertEquals("success", reply.kind);
+        assertEquals(List.of("{\"totalPage\":0,\"currentPage\":0,\"dataType\":3,\"result\":1}"), basicMessages);
     }
 }

@@ -31,19 +31,28 @@ public class DartSide {
     public Reply call(String channel, String method, Object arguments) {
         Reply reply = new Reply();
         executor.invokeMethod(channel, method, arguments, reply);
+        runLooper();
+        return reply;
+    }
+
+    public static void runLooper() {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         while (!looper.getNextScheduledTaskTime().isZero()) {
             looper.runToEndOfTasks();
         }
-        return reply;
     }
 
     public Reply plugin(String method, Object... keysAndValues) {
+        return call("flutter_plugin_demo", method, arguments(keysAndValues));
+    }
+
+    /** Method arguments as Flutter's codec hands them over: a HashMap. */
+    public static HashMap<String, Object> arguments(Object... keysAndValues) {
         HashMap<String, Object> arguments = new HashMap<>();
         for (int i = 0; i < keysAndValues.length; i += 2) {
             arguments.put((String) keysAndValues[i], keysAndValues[i + 1]);
         }
-        return call("flutter_plugin_demo", method, arguments);
+        return arguments;
     }
 
     /** What Dart got back: success with a value, an error, notImplemented, or nothing yet. */
