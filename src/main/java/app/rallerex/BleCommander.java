@@ -7,7 +7,9 @@ import android.util.Log;
 import com.lormevan.starbluetooth.model.BleBaseData;
 import com.lormevan.starbluetooth.proto.AuthReq;
 import com.lormevan.starbluetooth.proto.QueryStubConfigReq;
+import com.lormevan.starbluetooth.proto.Result;
 import com.lormevan.starbluetooth.proto.SecretKeyReq;
+import com.lormevan.starbluetooth.proto.SecretKeyRes;
 import com.lormevan.starbluetooth.proto.StubConfigSendReq;
 import com.lormevan.starbluetooth.proto.SubInfoRequestType;
 
@@ -140,6 +142,7 @@ public class BleCommander extends NoOpBleListener {
             transportKey = CryptoUtil.md5(transportKey);
         } catch (Exception e) {
             e.printStackTrace();
+            callback.onSecretSetSuccess(SecretKeyRes.newBuilder().setResult(Result.Fail).build());
             return;
         }
         req.setSecretKey(transportKey);
