@@ -22,7 +22,7 @@ import callback.SubDeviceCallback;
 import callback.UpdateCallback;
 import crypto.CryptoUtil;
 
-public class BleCommander extends NoOpBleListener {
+public class BleCommander extends BleApiAdapter {
     private RalleRexManager connection;
     private String randomA = "1234";
     private Handler handler = new Handler();

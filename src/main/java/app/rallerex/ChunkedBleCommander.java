@@ -24,7 +24,7 @@ import callback.StubContentCallback;
 import callback.SubDeviceCallback;
 import crypto.CryptoUtil;
 
-public class ChunkedBleCommander extends NoOpBleListener {
+public class ChunkedBleCommander extends BleApiAdapter {
 
     static String logTag = "| BlueSDK | Android | ";
     private RalleRexManager2 session = RalleRexManager2.getInstance();

@@ -6,7 +6,7 @@ import callback.UpdateCallback;
 
 import api.BleApi;
 
-public abstract class NoOpBleListener implements BleApi {
+public abstract class BleApiAdapter implements BleApi {
 
     @Override
     public void sendData(int cmd,String path, int offset, UpdateCallback callback) {
