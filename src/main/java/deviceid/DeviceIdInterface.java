@@ -44,37 +44,37 @@ public interface DeviceIdInterface extends IInterface {
 
             @Override
             public String getId() throws RemoteException {
-                Parcel obtain_data = Parcel.obtain();
-                Parcel obtain_reply = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
 
                 try {
-                    obtain_data.writeInterfaceToken("org.repackage.com.zui.deviceidservice.IDeviceidInterface");
+                    data.writeInterfaceToken("org.repackage.com.zui.deviceidservice.IDeviceidInterface");
                     // Transaction codes 1 and 3 must match the codes the remote service assigns to
                     // these methods. Flags 0 makes the call wait for the reply.
-                    remote.transact(1, obtain_data, obtain_reply, 0);
+                    remote.transact(1, data, reply, 0);
                     // If the remote side reported a failure, this rethrows it before any result is
                     // read.
-                    obtain_reply.readException();
-                    return obtain_reply.readString();
+                    reply.readException();
+                    return reply.readString();
                 } finally {
-                    obtain_reply.recycle();
-                    obtain_data.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public boolean isSupported() throws RemoteException {
-                Parcel obtain_data = Parcel.obtain();
-                Parcel obtain_reply = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain_data.writeInterfaceToken("org.repackage.com.zui.deviceidservice.IDeviceidInterface");
-                    remote.transact(3, obtain_data, obtain_reply, 0);
-                    obtain_reply.readException();
+                    data.writeInterfaceToken("org.repackage.com.zui.deviceidservice.IDeviceidInterface");
+                    remote.transact(3, data, reply, 0);
+                    reply.readException();
                     // The boolean travels as an int, and any non-zero value means true.
-                    return obtain_reply.readInt() != 0;
+                    return reply.readInt() != 0;
                 } finally {
-                    obtain_reply.recycle();
-                    obtain_data.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }
