@@ -20,7 +20,7 @@ public interface BleApi {
 
     void sendStubConfig(String content, ConfigCallback callback);
 
-    void sendData(int cmd, String path, int offset, UpdateCallback callback);
+    void sendData(int cmd, String path, int size, UpdateCallback callback);
 
     BleBaseData getBaseData();
 
@@ -36,7 +36,7 @@ public interface BleApi {
 
     void queryRunDataByIds(String mac, String pin, Integer length, ConnectCallback callback);
 
-    void queryStubContent(String stubContent, StubContentCallback callback);
+    void queryStubContent(String indexes, StubContentCallback callback);
 
     void querySubInfo(SubDeviceCallback callback);
 }

@@ -9,7 +9,7 @@ import api.BleApi;
 public abstract class BleApiAdapter implements BleApi {
 
     @Override
-    public void sendData(int cmd,String path, int offset, UpdateCallback callback) {
+    public void sendData(int cmd,String path, int size, UpdateCallback callback) {
 
     }
 
@@ -24,7 +24,7 @@ public abstract class BleApiAdapter implements BleApi {
     }
 
     @Override
-    public void queryStubContent(String stubContent, StubContentCallback callback) {
+    public void queryStubContent(String indexes, StubContentCallback callback) {
 
     }
 }

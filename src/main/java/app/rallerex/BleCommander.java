@@ -69,8 +69,8 @@ public class BleCommander extends BleApiAdapter {
     }
 
     @Override
-    public void sendData(int cmd, String path, int offset, UpdateCallback callback) {
-        connection.sendUpdateFile(cmd, path, offset, callback);
+    public void sendData(int cmd, String path, int size, UpdateCallback callback) {
+        connection.sendUpdateFile(cmd, path, size, callback);
     }
 
     @Override
@@ -125,7 +125,7 @@ public class BleCommander extends BleApiAdapter {
     }
 
     @Override
-    public void sendSecretKey(String pin, SecretCallback callback) {
+    public void sendSecretKey(String randomB, SecretCallback callback) {
          /*
             Calculate transport_key value, then send BLE data in below
             - Command ID: TRANSPORT_KEY_REQ(0x0B)
@@ -134,7 +134,7 @@ public class BleCommander extends BleApiAdapter {
         */
         SecretKeyReq.Builder req = SecretKeyReq.newBuilder();
         int random_result = Integer.parseInt(randomA);
-        random_result = random_result | Integer.parseInt(pin);
+        random_result = random_result | Integer.parseInt(randomB);
         String transportKey = null;
         try {
             transportKey = CryptoUtil.generateKey(connection.getPin(), random_result + "");

@@ -35,9 +35,9 @@ public class BleCommanderProxy implements BleApi {
     }
 
     @Override
-    public void sendAuth(String str, AuthCallback authCallback) {
+    public void sendAuth(String randomA, AuthCallback authCallback) {
         if (delegate != null) {
-            delegate.sendAuth(str, authCallback);
+            delegate.sendAuth(randomA, authCallback);
         }
     }
 
@@ -49,10 +49,10 @@ public class BleCommanderProxy implements BleApi {
     }
 
     @Override
-    public void sendData(int cmd, String path, int offset, UpdateCallback callback) {
-        Log.e("Tag", "path=" + path + "size=" + offset);
+    public void sendData(int cmd, String path, int size, UpdateCallback callback) {
+        Log.e("Tag", "path=" + path + "size=" + size);
         if (delegate != null) {
-            delegate.sendData(cmd, path, offset, callback);
+            delegate.sendData(cmd, path, size, callback);
         }
     }
 
@@ -94,9 +94,9 @@ public class BleCommanderProxy implements BleApi {
     }
 
     @Override
-    public void sendSecretKey(String transportKey, SecretCallback callback) {
+    public void sendSecretKey(String randomB, SecretCallback callback) {
         if (delegate != null) {
-            delegate.sendSecretKey(transportKey, callback);
+            delegate.sendSecretKey(randomB, callback);
         }
     }
 
@@ -108,9 +108,9 @@ public class BleCommanderProxy implements BleApi {
     }
 
     @Override
-    public void queryStubContent(String stubContent, StubContentCallback callback) {
+    public void queryStubContent(String indexes, StubContentCallback callback) {
         if (delegate != null) {
-            delegate.queryStubContent(stubContent, callback);
+            delegate.queryStubContent(indexes, callback);
         }
     }
 

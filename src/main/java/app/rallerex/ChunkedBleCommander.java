@@ -156,7 +156,7 @@ public class ChunkedBleCommander extends BleApiAdapter {
     }
 
     @Override
-    public void sendSecretKey(String pin, SecretCallback callback) {
+    public void sendSecretKey(String randomB, SecretCallback callback) {
          /*
             Calculate transport_key value, then send BLE data in below
             - Command ID: TRANSPORT_KEY_REQ(0x0B)
@@ -166,7 +166,7 @@ public class ChunkedBleCommander extends BleApiAdapter {
         SecretKeyReq.Builder req = SecretKeyReq.newBuilder();
 
         int random_result = Integer.parseInt(randomA);
-        random_result = random_result | Integer.parseInt(pin);
+        random_result = random_result | Integer.parseInt(randomB);
         String transportKey = null;
         try {
             String seed = TextUtils.isEmpty(this.pin) ? "YOUR_DEFAULT_AUTH_SALT" :
@@ -194,12 +194,12 @@ public class ChunkedBleCommander extends BleApiAdapter {
      * 查询内容
      */
     @Override
-    public void queryStubContent(String stubConfig, StubContentCallback callback) {
-        if (TextUtils.isEmpty(stubConfig)) {
+    public void queryStubContent(String indexes, StubContentCallback callback) {
+        if (TextUtils.isEmpty(indexes)) {
             return;
         }
-        if (!stubConfig.contains(",")) {
-            queryStubConfig(Integer.parseInt(stubConfig), new QueryPowerCallback() {
+        if (!indexes.contains(",")) {
+            queryStubConfig(Integer.parseInt(indexes), new QueryPowerCallback() {
                 @Override
                 public void onQueryPowerSuccess(QueryStubConfigRes queryStubConfigRes) {
                     Log.d("content----", queryStubConfigRes.getContent());
@@ -210,9 +210,9 @@ public class ChunkedBleCommander extends BleApiAdapter {
             return;
         }
         indexList = new ArrayList<>();
-        if (!TextUtils.isEmpty(stubConfig)) {
+        if (!TextUtils.isEmpty(indexes)) {
             handler.removeCallbacks(pendingChunkTask);
-            String[] split = stubConfig.split(",");
+            String[] split = indexes.split(",");
             for (String s : split) {
                 indexList.add(Integer.valueOf(s));
             }

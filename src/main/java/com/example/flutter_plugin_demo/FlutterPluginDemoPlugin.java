@@ -127,8 +127,8 @@ public class FlutterPluginDemoPlugin implements FlutterPlugin, ActivityAware, Me
     private void auth(final MethodCall call, final MethodChannel.Result reply) {
         // Yields a four-digit value from 1000 to 9999: nextDouble() in [0,1) gives [1,10) after
         // the scale and offset. For example, 0.5 becomes 5.5 * 1000 = 5500.
-        final int ra = (int) ((new SecureRandom().nextDouble() * 9 + 1) * 1000);
-        BleCommanderProxy.getInstance().sendAuth(ra + "", new AuthCallback() {
+        final int randomA = (int) ((new SecureRandom().nextDouble() * 9 + 1) * 1000);
+        BleCommanderProxy.getInstance().sendAuth(randomA + "", new AuthCallback() {
             @Override
             public void onAuthSuccess(AuthRes authRes) {
                 // The key exchange starts only after the auth response, because it needs the
@@ -168,10 +168,10 @@ public class FlutterPluginDemoPlugin implements FlutterPlugin, ActivityAware, Me
         // ClassCastException if the value is not a boolean.
         HashMap<String, Object> map = (HashMap<String, Object>) call.arguments();
         String stubId = (String) map.get("stubId");
-        boolean isComposite = (boolean) map.get("isBenz");
+        boolean isBenz = (boolean) map.get("isBenz");
         // The pin comes from the last setPin call and is null if setPin was never called. It is
         // passed only for the BleCommander path.
-        if (isComposite) {
+        if (isBenz) {
             BleCommanderProxy.setDelegate(new BleCommander());
             BleCommanderProxy.getInstance().setPin(pin);
         } else {
@@ -369,9 +369,9 @@ public class FlutterPluginDemoPlugin implements FlutterPlugin, ActivityAware, Me
         Log.d(TAG, "queryConfig: code =" + code);
         BleCommanderProxy.getInstance().queryStubConfig(code, new QueryPowerCallback() {
             @Override
-            public void onQueryPowerSuccess(QueryStubConfigRes powerContentRes) {
-                Log.d(TAG, "onQueryPowerSuccess:" + powerContentRes.getContent().toString());
-                reply.success(powerContentRes.getContent());
+            public void onQueryPowerSuccess(QueryStubConfigRes queryStubConfigRes) {
+                Log.d(TAG, "onQueryPowerSuccess:" + queryStubConfigRes.getContent().toString());
+                reply.success(queryStubConfigRes.getContent());
             }
         });
     }
