@@ -48,7 +48,7 @@ public class BleCommander extends BleApiAdapter {
         req.setRandomA(randA);
         req.setEncryptType(0);
         byte[] protoData = req.build().toByteArray();
-        connection.sendEncrypted(10, protoData, false);
+        connection.sendEncrypted(RalleRexManager.CMD_AUTH, protoData, false);
         connection.setAuthCallback(callback);
     }
 
@@ -64,7 +64,7 @@ public class BleCommander extends BleApiAdapter {
         StubConfigSendReq.Builder req = StubConfigSendReq.newBuilder();
         req.setContent(content);
         byte[] protoData = req.build().toByteArray();
-        connection.sendEncrypted(194, protoData, true);
+        connection.sendEncrypted(RalleRexManager.CMD_SAVE_CONFIG, protoData, true);
         connection.setConfigCallback(callback);
     }
 
@@ -100,7 +100,7 @@ public class BleCommander extends BleApiAdapter {
         */
         req.setIndex(id);
         byte[] protoData = req.build().toByteArray();
-        connection.sendEncrypted(14, protoData, true);
+        connection.sendEncrypted(RalleRexManager.CMD_QUERY_STUBCONFIG, protoData, true);
         connection.setPowerCallback(callback);
     }
 
@@ -147,7 +147,7 @@ public class BleCommander extends BleApiAdapter {
         }
         req.setSecretKey(transportKey);
         byte[] protoData = req.build().toByteArray();
-        connection.sendPayload(11, protoData);
+        connection.sendPayload(RalleRexManager.CMD_TRANSPORT_KEY, protoData);
         connection.setSecretCallback(callback);
     }
 
@@ -158,7 +158,7 @@ public class BleCommander extends BleApiAdapter {
     public void querySubInfo(SubDeviceCallback callback) {
         SubInfoRequestType.Builder req = SubInfoRequestType.newBuilder();
         byte[] protoData = req.build().toByteArray();
-        connection.sendEncrypted(15, protoData, true);
+        connection.sendEncrypted(RalleRexManager.CMD_SUBINFO, protoData, true);
         connection.setSubDeviceCallback(callback);
     }
 

@@ -80,7 +80,7 @@ public class ChunkedBleCommander extends BleApiAdapter {
         */
         req.setIndex(index);
         byte[] protoData = req.build().toByteArray();
-        session.sendEncryptedRequest(14, protoData, startOfQuery, endOfQuery, true);
+        session.sendEncryptedRequest(RalleRexManager.CMD_QUERY_STUBCONFIG, protoData, startOfQuery, endOfQuery, true);
         session.setQueryPowerCallback(callback);
     }
 
@@ -96,7 +96,7 @@ public class ChunkedBleCommander extends BleApiAdapter {
         AuthReq.Builder req = AuthReq.newBuilder();
         req.setRandomA(randA);
         byte[] authPayload = req.build().toByteArray();
-        session.sendEncrypted(10, authPayload, false);
+        session.sendEncrypted(RalleRexManager.CMD_AUTH, authPayload, false);
         session.setAuthCallback(callback);
     }
 
@@ -112,7 +112,7 @@ public class ChunkedBleCommander extends BleApiAdapter {
         StubConfigSendReq.Builder req = StubConfigSendReq.newBuilder();
         req.setContent(content);
         byte[] protoData = req.build().toByteArray();
-        session.sendEncrypted(194, protoData, true);
+        session.sendEncrypted(RalleRexManager.CMD_SAVE_CONFIG, protoData, true);
         session.setSaveConfigCallback(callback);
     }
 
@@ -145,7 +145,7 @@ public class ChunkedBleCommander extends BleApiAdapter {
         */
         req.setIndex(id);
         byte[] protoData = req.build().toByteArray();
-        session.sendEncrypted(14, protoData, true);
+        session.sendEncrypted(RalleRexManager.CMD_QUERY_STUBCONFIG, protoData, true);
         session.setQueryPowerCallback(callback);
     }
 
@@ -180,7 +180,7 @@ public class ChunkedBleCommander extends BleApiAdapter {
         }
         req.setSecretKey(transportKey);
         byte[] protoData = req.build().toByteArray();
-        session.sendPayload(11, protoData);
+        session.sendPayload(RalleRexManager.CMD_TRANSPORT_KEY, protoData);
         session.setSecretCallback(callback);
     }
 
@@ -229,7 +229,7 @@ public class ChunkedBleCommander extends BleApiAdapter {
     public void querySubInfo(SubDeviceCallback callback) {
         SubInfoRequestType.Builder req = SubInfoRequestType.newBuilder();
         byte[] protoData = req.build().toByteArray();
-        session.sendEncrypted(15, protoData, true);
+        session.sendEncrypted(RalleRexManager.CMD_SUBINFO, protoData, true);
         session.setSubDeviceCallback(callback);
     }
 
