@@ -17,11 +17,7 @@ class ChunkQueryTask implements Runnable {
 
     @Override
     public void run() {
-        int nowIndex = chunkIndex;
-        ChunkedBleCommander commander = owner;
-        int currentIndex = commander.currentIndex;
-        int total = this.total;
-        commander.queryChunk(nowIndex, currentIndex == 0,
-                currentIndex == total - 1, new ChunkResponseCallback(this));
+        owner.queryChunk(chunkIndex, owner.currentIndex == 0,
+                owner.currentIndex == total - 1, new ChunkResponseCallback(this));
     }
 }

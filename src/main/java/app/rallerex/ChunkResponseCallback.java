@@ -22,11 +22,8 @@ class ChunkResponseCallback implements QueryPowerCallback {
             Log.e(ChunkedBleCommander.logTag, "reset content");
         }
         Log.e(ChunkedBleCommander.logTag, "content===:" + res.getContent());
-        String content = commander.content;
-        String schedule = res.getContent();
-        commander.content = content + schedule + "&";
-        int nowIndex = commander.currentIndex;
-        if (nowIndex == task.total - 1) {
+        commander.content = commander.content + res.getContent() + "&";
+        if (commander.currentIndex == task.total - 1) {
             if (!TextUtils.isEmpty(commander.content)) {
                 commander.content = commander.content
                         .substring(0, commander.content.length() - 1);
@@ -40,8 +37,7 @@ class ChunkResponseCallback implements QueryPowerCallback {
         }
 
         commander.currentIndex++;
-        int index = commander.currentIndex;
-        commander.scheduleChunk(index, task.total, commander.indexList
+        commander.scheduleChunk(commander.currentIndex, task.total, commander.indexList
                         .get(commander.currentIndex), task.callback);
     }
 }

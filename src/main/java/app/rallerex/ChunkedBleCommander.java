@@ -52,8 +52,7 @@ public class ChunkedBleCommander extends BleApiAdapter {
 
         ChunkQueryTask task = new ChunkQueryTask(this, nowIndex, length, callback);
         this.pendingChunkTask = task;
-        long delay = 50L;
-        handler.postDelayed(task, delay);
+        handler.postDelayed(task, 50L);
     }
 
     private String padToLength32(String input) {
@@ -216,9 +215,8 @@ public class ChunkedBleCommander extends BleApiAdapter {
             for (String s : split) {
                 indexList.add(Integer.valueOf(s));
             }
-            int point = 0;
             //  该index表示第几个数据开始，查询完成重新赋值！
-            scheduleChunk(point, indexList.size(), indexList.get(0), callback);
+            scheduleChunk(0, indexList.size(), indexList.get(0), callback);
         }
     }
 

@@ -166,7 +166,7 @@ public class FlutterPluginDemoPlugin implements FlutterPlugin, ActivityAware, Me
         Log.d(TAG, "connect:" + call.arguments);
         // The unboxing cast below throws NullPointerException if Dart omits "isBenz", and
         // ClassCastException if the value is not a boolean.
-        HashMap<String, Object> map = (HashMap<String, Object>) call.arguments();
+        HashMap<String, Object> map = call.arguments();
         String stubId = (String) map.get("stubId");
         boolean isBenz = (boolean) map.get("isBenz");
         // The pin comes from the last setPin call and is null if setPin was never called. It is
@@ -253,7 +253,7 @@ public class FlutterPluginDemoPlugin implements FlutterPlugin, ActivityAware, Me
         BleCommanderProxy.setDelegate(new ChunkedBleCommander());
 
         Log.d(TAG, "connect:" + call.arguments);
-        HashMap<String, Object> map = (HashMap<String, Object>) call.arguments();
+        HashMap<String, Object> map = call.arguments();
         String stubId = (String) map.get("stubId");
         Log.d(TAG, "stubId:" + stubId);
         String pinCode = (String) map.get("pinCode");
@@ -362,7 +362,7 @@ public class FlutterPluginDemoPlugin implements FlutterPlugin, ActivityAware, Me
      * @param reply MethodChannel.Result
      */
     private void queryConfig(MethodCall call, final MethodChannel.Result reply) {
-        HashMap<String, Object> map = (HashMap<String, Object>) call.arguments();
+        HashMap<String, Object> map = call.arguments();
         // Here "code" must be an int; queryRunData expects a String under the same key. A missing
         // key throws NullPointerException on unboxing.
         int code = (int) map.get("code");
@@ -383,7 +383,7 @@ public class FlutterPluginDemoPlugin implements FlutterPlugin, ActivityAware, Me
      * @param reply MethodChannel.Result
      */
     private void saveConfig(MethodCall call, final MethodChannel.Result reply) {
-        HashMap<String, Object> map = (HashMap<String, Object>) call.arguments();
+        HashMap<String, Object> map = call.arguments();
         String configJson = (String) map.get("configJson");
         BleCommanderProxy.getInstance().sendStubConfig(configJson, new ConfigCallback() {
             @Override
@@ -407,7 +407,7 @@ public class FlutterPluginDemoPlugin implements FlutterPlugin, ActivityAware, Me
      * @param reply MethodChannel.Result
      */
     private void queryRunData(MethodCall call, final MethodChannel.Result reply) {
-        HashMap<String, Object> map = (HashMap<String, Object>) call.arguments();
+        HashMap<String, Object> map = call.arguments();
         // Unlike queryConfig, this code is read as a String.
         String code = (String) map.get("code");
         BleCommanderProxy.getInstance().queryStubContent(code, new StubContentCallback() {
@@ -460,7 +460,7 @@ public class FlutterPluginDemoPlugin implements FlutterPlugin, ActivityAware, Me
      * @param reply MethodChannel.Result
      */
     private void setPin(MethodCall call, MethodChannel.Result reply) {
-        HashMap<String, Object> map = (HashMap<String, Object>) call.arguments();
+        HashMap<String, Object> map = call.arguments();
         String pin = (String) map.get("pin");
         // Kept in the field so a later connect with isBenz true can pass it again.
         this.pin = pin;
@@ -475,7 +475,7 @@ public class FlutterPluginDemoPlugin implements FlutterPlugin, ActivityAware, Me
      * @param reply MethodChannel.Result
      */
     private void onUpgrade(MethodCall call, MethodChannel.Result reply) {
-        HashMap<String, Object> map = (HashMap<String, Object>) call.arguments();
+        HashMap<String, Object> map = call.arguments();
         final int dataType = (int) map.get("dataType");
         String path = (String) map.get("path");
         int size = (int) map.get("size");
